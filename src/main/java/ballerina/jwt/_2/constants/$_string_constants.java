@@ -148,6 +148,12 @@ public class $_string_constants {
     public static BString $bString75;
     public static BString $bString117;
     public static BString $bString78;
+    public static BString $bString137;
+    public static BString $bString138;
+    public static BString $bString139;
+    public static BString $bString140;
+    public static BString $bString141;
+    public static BString $bString142;
 
     static {
         stringInit0();
@@ -320,5 +326,11 @@ public class $_string_constants {
         $bString75 = new BmpStringValue("keyStore");
         $bString117 = new BmpStringValue("HMAC secret key validation failed for SHA384 algorithm.");
         $bString78 = new BmpStringValue("username");
+        $bString137 = new BmpStringValue("evictionPolicy");
+        $bString138 = new BmpStringValue("secureSocket");
+        $bString139 = new BmpStringValue("cert");
+        $bString140 = new BmpStringValue("key");
+        $bString141 = new BmpStringValue("path");
+        $bString142 = new BmpStringValue("password");
     }
 }

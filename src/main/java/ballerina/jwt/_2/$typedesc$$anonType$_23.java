@@ -1,0 +1,12 @@
+package ballerina.jwt._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+public class $typedesc$$anonType$_23 extends TypedescValue {
+
+    public $typedesc$$anonType$_23(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+}

@@ -1,0 +1,13 @@
+package ballerina.jwt._2;
+
+import io.ballerina.runtime.api.types.Type;
+
+/**
+ * The read-only form of $anonType$_0, with the same defaults.
+ */
+public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> extends $value$$anonType$_0<K, V> {
+
+    public $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_(Type type) {
+        super(type);
+    }
+}
