@@ -172,8 +172,10 @@ public class jwt_validator {
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(der);
         if (certKey.get($_string_constants.$bString77) != null) {
             EncryptedPrivateKeyInfo info = new EncryptedPrivateKeyInfo(der);
-            Cipher cipher = Cipher.getInstance(info.getAlgName());
-            cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance(info.getAlgName()).generateSecret(
+            // A PBES2 key names its scheme in its parameters, such as PBEWithHmacSHA256AndAES_256.
+            String algorithm = info.getAlgName().equals("PBES2") ? info.getAlgParameters().toString() : info.getAlgName();
+            Cipher cipher = Cipher.getInstance(algorithm);
+            cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance(algorithm).generateSecret(
                     new PBEKeySpec(password(certKey, $_string_constants.$bString77))), info.getAlgParameters());
             keySpec = info.getKeySpec(cipher);
         }
