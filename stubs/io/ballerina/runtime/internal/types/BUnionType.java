@@ -23,10 +23,6 @@ public class BUnionType extends BType {
         setOriginalMemberTypes(memberTypes);
     }
 
-    public Type[] getMemberTypes() {
-        return memberTypes;
-    }
-
     public void setMemberTypes(Type[] memberTypes) {
         this.memberTypes = memberTypes;
     }

@@ -13,7 +13,7 @@ public class TypedescValue {
         this.describingType = describingType;
     }
 
-    /** A new map of the described type. No entry type of this stand-in carries a value, so only none is taken. */
+    /** A new, empty map of the described type: the entries of this stand-in carry no values. */
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         return new MapValueImpl<>(describingType);
     }
