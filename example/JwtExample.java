@@ -35,7 +35,7 @@ public class JwtExample {
             MapValue payload = $_records.createRecordValue("Payload");
             payload.put(StringUtils.fromString("sub"), StringUtils.fromString("alice"));
             payload.put(StringUtils.fromString("exp"), Instant.now().getEpochSecond() + expiresIn);
-            String token = "token-expiring-in-" + expiresIn;
+            String token = expiresIn > 0 ? "token-valid-for-an-hour" : "token-expired-an-hour-ago";
             listener_jwt_auth_provider.addToCache(strand, jwtCache, true, StringUtils.fromString(token), true, payload, true);
             System.out.println(token + ": " + text(strand,
                     listener_jwt_auth_provider.validateFromCache(strand, jwtCache, true, StringUtils.fromString(token), true)));
