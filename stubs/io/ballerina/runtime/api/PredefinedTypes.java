@@ -11,31 +11,11 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class PredefinedTypes {
 
-    public static final Type TYPE_STRING = new BType("string") {
-        public boolean holds(Object value) {
-            return value instanceof BString;
-        }
-    };
-    public static final Type TYPE_INT = new BType("int") {
-        public boolean holds(Object value) {
-            return value instanceof Long;
-        }
-    };
-    public static final Type TYPE_FLOAT = new BType("float") {
-        public boolean holds(Object value) {
-            return value instanceof Double;
-        }
-    };
-    public static final Type TYPE_DECIMAL = new BType("decimal") {
-        public boolean holds(Object value) {
-            return value instanceof DecimalValue;
-        }
-    };
-    public static final Type TYPE_BOOLEAN = new BType("boolean") {
-        public boolean holds(Object value) {
-            return value instanceof Boolean;
-        }
-    };
+    public static final Type TYPE_STRING = valuesOf("string", BString.class);
+    public static final Type TYPE_INT = valuesOf("int", Long.class);
+    public static final Type TYPE_FLOAT = valuesOf("float", Double.class);
+    public static final Type TYPE_DECIMAL = valuesOf("decimal", DecimalValue.class);
+    public static final Type TYPE_BOOLEAN = valuesOf("boolean", Boolean.class);
     /** Any value but an error. */
     public static final Type TYPE_ANY = new BType("any") {
         public boolean holds(Object value) {
@@ -52,5 +32,14 @@ public class PredefinedTypes {
     public static final Type TYPE_MAP = new BMapType(TYPE_ANY);
 
     private PredefinedTypes() {
+    }
+
+    /** A type that holds the values of one Java class. */
+    private static Type valuesOf(String name, Class<?> valueClass) {
+        return new BType(name) {
+            public boolean holds(Object value) {
+                return valueClass.isInstance(value);
+            }
+        };
     }
 }
