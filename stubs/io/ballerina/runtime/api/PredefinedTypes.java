@@ -23,10 +23,13 @@ public class PredefinedTypes {
         }
     };
     public static final Type TYPE_JSON = new BType("json") {
+        private final BArrayType jsonArray = new BArrayType(this);
+        private final BMapType jsonMap = new BMapType(this);
+
         public boolean holds(Object value) {
             return value == null || value instanceof Boolean || value instanceof Long || value instanceof Double
                     || value instanceof DecimalValue || value instanceof BString
-                    || new BArrayType(this).holds(value) || new BMapType(this).holds(value);
+                    || jsonArray.holds(value) || jsonMap.holds(value);
         }
     };
     public static final Type TYPE_MAP = new BMapType(TYPE_ANY);
