@@ -116,7 +116,7 @@ public class jwt_validator {
             trustManagers = new TrustManager[]{new TrustAnyServer()};
         } else if (cert != null) {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            factory.init(cert instanceof BString ? certificateStore(certificate((BString) cert)) : keyStore((MapValue) cert));
+            factory.init(cert instanceof BString ? certificateStore(certificates((BString) cert)) : keyStore((MapValue) cert));
             trustManagers = factory.getTrustManagers();
         }
         KeyManager[] keyManagers = null;
@@ -127,9 +127,9 @@ public class jwt_validator {
             if (TypeChecker.checkIsType(key, $_init.$type$_ballerina$0047crypto$00582$0058KeyStore___readonly_)) {
                 factory.init(keyStore(keyConfig), password(keyConfig, $_string_constants.$bString142));
             } else {
-                KeyStore store = certificateStore(null);
+                KeyStore store = certificateStore();
                 store.setKeyEntry("key", privateKey(keyConfig), new char[0],
-                        new Certificate[]{certificate((BString) keyConfig.get($_string_constants.$bString52))});
+                        certificates((BString) keyConfig.get($_string_constants.$bString52)));
                 factory.init(store, new char[0]);
             }
             keyManagers = factory.getKeyManagers();
@@ -149,19 +149,20 @@ public class jwt_validator {
                 password(store, $_string_constants.$bString142));
     }
 
-    /** An empty in-memory store, holding the certificate where one is given. */
-    private static KeyStore certificateStore(Certificate certificate) throws GeneralSecurityException, IOException {
+    /** An in-memory store holding the certificates given. */
+    private static KeyStore certificateStore(Certificate... certificates) throws GeneralSecurityException, IOException {
         KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
         store.load(null, null);
-        if (certificate != null) {
-            store.setCertificateEntry("cert", certificate);
+        for (int i = 0; i < certificates.length; i++) {
+            store.setCertificateEntry("cert" + i, certificates[i]);
         }
         return store;
     }
 
-    private static Certificate certificate(BString certFile) throws GeneralSecurityException, IOException {
+    /** Every certificate of a PEM file, in order: a chain or a set of trusted certificates. */
+    private static Certificate[] certificates(BString certFile) throws GeneralSecurityException, IOException {
         try (InputStream in = Files.newInputStream(Path.of(certFile.getValue()))) {
-            return CertificateFactory.getInstance("X.509").generateCertificate(in);
+            return CertificateFactory.getInstance("X.509").generateCertificates(in).toArray(new Certificate[0]);
         }
     }
 

@@ -231,14 +231,18 @@ class PreloadJwksTest {
     }
 
     @Test
-    void secureSocketDecidesWhichServerIsTrusted() {
+    void secureSocketDecidesWhichServerIsTrusted() throws IOException {
         String url = url(https, 200, "{\"keys\": [{\"kid\": \"a\"}]}");
         BString serverPem = string(dir.resolve("server.pem").toString());
+        // A PEM file of several certificates trusts each of them, not only the first.
+        Files.writeString(dir.resolve("bundle.pem"), Files.readString(dir.resolve("client.pem"))
+                + Files.readString(dir.resolve("server.pem")));
         MapValue<Object, Object> serverStore = record("(ballerina/crypto:2:TrustStore & readonly)",
                 "path", string(dir.resolve("server.p12").toString()), "password", string(PASSWORD));
 
         assertTrue(preload(new Cache(), url) instanceof ErrorValue);
         for (MapValue<Object, Object> secureSocket : List.of(record("SecureSocket", "cert", serverPem),
+                record("SecureSocket", "cert", string(dir.resolve("bundle.pem").toString())),
                 record("SecureSocket", "cert", serverStore), record("SecureSocket", "disable", true))) {
             Cache cache = new Cache();
             assertNull(preload(cache, url, record("ClientConfiguration", "secureSocket", secureSocket)));

@@ -34,7 +34,9 @@ class RecordValuesTest {
         assertEquals($_init.HTTP_1_1, field($_records.createRecordValue("ClientConfiguration"), "httpVersion"));
         assertEquals($_init.RS256, field($_records.createRecordValue("IssuerSignatureConfig"), "algorithm"));
         MapValue<?, ?> jwksConfig = $_records.createRecordValue("(ballerina/jwt:2:$anonType$_0 & readonly)");
-        assertEquals($_init.HTTP_1_1, field((MapValue<?, ?>) field(jwksConfig, "clientConfig"), "httpVersion"));
+        MapValue<?, ?> clientConfig = (MapValue<?, ?>) field(jwksConfig, "clientConfig");
+        assertEquals($_init.HTTP_1_1, field(clientConfig, "httpVersion"));
+        assertSame($_init.$type$_ballerina$0047jwt$00582$0058ClientConfiguration___readonly_, clientConfig.getType());
         assertSame($_init.$type$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_, jwksConfig.getType());
 
         assertEquals(0, BigDecimal.ZERO.compareTo(
