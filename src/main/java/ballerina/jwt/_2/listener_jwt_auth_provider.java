@@ -8,7 +8,6 @@ import ballerina.time._2.time_apis;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -642,7 +641,7 @@ public class listener_jwt_auth_provider {
                                                                 logError = (ErrorValue) cacheResult;
                                                                 keyValuesType = ballerina.log._2.$_init.$typedesce$KeyValues;
                                                                 keyValues = keyValuesType.instantiate($ctx$,
-                                                                        (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                                                        new BMapInitialValueEntry[0]);
                                                             }
                                                         case 16:
                                                             {
@@ -741,7 +740,7 @@ public class listener_jwt_auth_provider {
                             logError = (ErrorValue) invalidateResult;
                             keyValuesType = ballerina.log._2.$_init.$typedesce$KeyValues;
                             keyValues = keyValuesType.instantiate($ctx$,
-                                    (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                    new BMapInitialValueEntry[0]);
                         }
                         $point = 12;
                         natives.printError($ctx$, strTemp, true, logError, true, (MapValue) keyValues, true);
@@ -838,7 +837,7 @@ public class listener_jwt_auth_provider {
                                     logMessage = $_string_constants.$bString72;
                                     putError = (ErrorValue) putResult;
                                     keyValues = ballerina.log._2.$_init.$typedesce$KeyValues.instantiate($ctx$,
-                                            (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                            new BMapInitialValueEntry[0]);
                                     break;
                                 }
                                 $ret = null;

@@ -216,14 +216,14 @@ public class $_types {
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString136);
 		    memberType= new BFiniteType("$anonType$_3",$values, 6);
-		    types[((int)0L)] = memberType;
+		    types[0] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString2);
 		    memberType= new BFiniteType("$anonType$_2",$values, 6);
-		    types[((int)1L)] = memberType;
+		    types[1] = memberType;
 		  }
 		  
 	  }static void createMembers$original$type$HttpVersion0(Type[] types) {
@@ -235,14 +235,14 @@ public class $_types {
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString136);
 		    memberType= new BFiniteType("$anonType$_3",$values, 6);
-		    types[((int)0L)] = memberType;
+		    types[0] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString2);
 		    memberType= new BFiniteType("$anonType$_2",$values, 6);
-		    types[((int)1L)] = memberType;
+		    types[1] = memberType;
 		  }
 		  
 	  }static void createMembers$$type$SigningAlgorithm0(Type[] types) {
@@ -253,49 +253,49 @@ public class $_types {
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString6);
 		    memberType= new BFiniteType("$anonType$_4",$values, 6);
-		    types[((int)0L)] = memberType;
+		    types[0] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString31);
 		    memberType= new BFiniteType("$anonType$_5",$values, 6);
-		    types[((int)1L)] = memberType;
+		    types[1] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString32);
 		    memberType= new BFiniteType("$anonType$_6",$values, 6);
-		    types[((int)2L)] = memberType;
+		    types[2] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString33);
 		    memberType= new BFiniteType("$anonType$_7",$values, 6);
-		    types[((int)3L)] = memberType;
+		    types[3] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString34);
 		    memberType= new BFiniteType("$anonType$_8",$values, 6);
-		    types[((int)4L)] = memberType;
+		    types[4] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString35);
 		    memberType= new BFiniteType("$anonType$_9",$values, 6);
-		    types[((int)5L)] = memberType;
+		    types[5] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString48);
 		    memberType= new BFiniteType("$anonType$_10",$values, 6);
-		    types[((int)6L)] = memberType;
+		    types[6] = memberType;
 		  }
 		  
 	  }static void createMembers$original$type$SigningAlgorithm0(Type[] types) {
@@ -306,49 +306,49 @@ public class $_types {
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString6);
 		    memberType= new BFiniteType("$anonType$_4",$values, 6);
-		    types[((int)0L)] = memberType;
+		    types[0] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString31);
 		    memberType= new BFiniteType("$anonType$_5",$values, 6);
-		    types[((int)1L)] = memberType;
+		    types[1] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString32);
 		    memberType= new BFiniteType("$anonType$_6",$values, 6);
-		    types[((int)2L)] = memberType;
+		    types[2] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString33);
 		    memberType= new BFiniteType("$anonType$_7",$values, 6);
-		    types[((int)3L)] = memberType;
+		    types[3] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString34);
 		    memberType= new BFiniteType("$anonType$_8",$values, 6);
-		    types[((int)4L)] = memberType;
+		    types[4] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString35);
 		    memberType= new BFiniteType("$anonType$_9",$values, 6);
-		    types[((int)5L)] = memberType;
+		    types[5] = memberType;
 		  }
 		  {
 		    BFiniteType memberType;
 		      java.util.Set<Object> $values = new java.util.LinkedHashSet<Object>();
 		    $values.add($_string_constants.$bString48);
 		    memberType= new BFiniteType("$anonType$_10",$values, 6);
-		    types[((int)6L)] = memberType;
+		    types[6] = memberType;
 		  }
 		  
 	  }public static void $populate$type$ClientSelfSignedJwtAuthProvider$attachedFunctions0(BMethodType[] types) {
@@ -356,8 +356,8 @@ public class $_types {
 		    // Takes no parameters (an empty Parameter array) and has no rest parameter (null). The
 		    // receiver cast relies on $createTypeInstances having stored a BObjectType first.
 		    BMethodType methodType;
-		    methodType =  new BMethodType("generateToken", (BObjectType) $_init.$type$ClientSelfSignedJwtAuthProvider, new BFunctionType(new Parameter[((int)0L)], (Type) null, $_bunion_type_constants.$unionType2, 536870944L), 536870925L);
-		    types[((int)0L)] = methodType;
+		    methodType =  new BMethodType("generateToken", (BObjectType) $_init.$type$ClientSelfSignedJwtAuthProvider, new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType2, 536870944L), 536870925L);
+		    types[0] = methodType;
 		  }
 		  
 	  }public static void $populate$type$ListenerJwtAuthProvider$attachedFunctions0(BMethodType[] types) {
@@ -365,8 +365,8 @@ public class $_types {
 		    // One required string parameter named credential; false means it has no default value.
 		    // The return type comes from a shared union constant.
 		    BMethodType methodType;
-		    methodType =  new BMethodType("authenticate", (BObjectType) $_init.$type$ListenerJwtAuthProvider, new BFunctionType(new Parameter[]{new Parameter("credential", false, PredefinedTypes.TYPE_STRING)}, (Type) null, $_bunion_type_constants.$unionType18, 536870944L), 536870925L);
-		    types[((int)0L)] = methodType;
+		    methodType =  new BMethodType("authenticate", (BObjectType) $_init.$type$ListenerJwtAuthProvider, new BFunctionType(new Parameter[]{new Parameter("credential", false, PredefinedTypes.TYPE_STRING)}, null, $_bunion_type_constants.$unionType18, 536870944L), 536870925L);
+		    types[0] = methodType;
 		  }
 		  
 	  }public static void $createTypes() {
