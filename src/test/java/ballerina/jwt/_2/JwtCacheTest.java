@@ -24,7 +24,7 @@ import java.time.Instant;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J4 and J5: decoded JWTs looked up in and stored to a cache. */
+/** Decoded JWTs looked up in and stored to a cache. */
 class JwtCacheTest {
 
     private static final Strand STRAND = new Strand(null, null, null, null, null);

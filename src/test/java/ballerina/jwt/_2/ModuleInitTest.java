@@ -25,7 +25,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1: the module init builds the types, copies the constants and processes the annotations. */
+/** The module init builds the types, copies the constants and processes the annotations. */
 class ModuleInitTest {
 
     @BeforeAll

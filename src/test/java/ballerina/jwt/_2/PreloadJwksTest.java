@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J3: a JWKS fetched from a local server and stored in a cache under each key's kid. */
+/** A JWKS fetched from a local server and stored in a cache under each key's kid. */
 class PreloadJwksTest {
 
     private static final Strand STRAND = new Strand(null, null, null, null, null);

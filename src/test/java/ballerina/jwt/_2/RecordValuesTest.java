@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2: a record value of this module by its type name, with the defaults the module sets. */
+/** A record value of this module by its type name, with the defaults the module sets. */
 class RecordValuesTest {
 
     @BeforeAll

@@ -54,9 +54,7 @@ public class $_records {
      * String rejects null before any case is tried.
      */
     public static MapValue<String, Object> createRecordValue(String recordName) {
-
-        MapValue<String, Object> recordValue = createRecord(recordName);
-        return recordValue;
+        return createRecord(recordName);
     }
 
     /**
