@@ -10,17 +10,17 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class addToCacheFrame {
 
-    public Object _0;
-    public BObject _1;
-    public boolean _syn0;
-    public BString _2;
-    public boolean _syn1;
-    public MapValue _3;
-    public boolean _syn2;
-    public Object _4;
-    public boolean _9;
-    public BString _11;
-    public ErrorValue _12;
-    public MapValue _15;
+    public Object $ret;
+    public BObject jwtCache;
+    public boolean jwtCache$impl;
+    public BString decodedJwt;
+    public boolean decodedJwt$impl;
+    public MapValue payload;
+    public boolean payload$impl;
+    public Object putResult;
+    public boolean condition;
+    public BString logMessage;
+    public ErrorValue putError;
+    public MapValue keyValues;
     public int state;
 }

@@ -77,34 +77,34 @@ public class listener_jwt_auth_provider {
             // caller does, so the caller's frame is on top on resume, and the callee then finds
             // its own.
             preloadJwksToCacheFrame frame = (preloadJwksToCacheFrame) $ctx$.frames[--$ctx$.resumeIndex];
-            $ret = frame._0;
-            jwksCache = frame._1;
-            jwksCache$impl = frame._syn0;
-            jwksUrl = frame._2;
-            jwksUrl$impl = frame._syn1;
-            jwksClientConfig = frame._3;
-            jwksClientConfig$impl = frame._syn2;
-            jwksResponse = frame._4;
-            condition = frame._8 ? 1 : 0;
-            keys = frame._10;
-            $collectionTemp = frame._11;
-            jwksArrayResult = frame._12;
-            strTemp = frame._13;
-            keysCast = frame._18;
-            errorTemp = frame._24;
-            keysArray = frame._29;
-            keyIterator = frame._31;
-            iterableKeys = frame._32;
-            nextResult = frame._35;
-            jwk = frame._41;
-            kid = frame._49;
-            putResult = frame._55;
-            message = frame._64;
-            messagePart = frame._66;
-            putError = frame._69;
-            jwkValue = frame._75;
-            kidError = frame._81;
-            jwksError = frame._93;
+            $ret = frame.$ret;
+            jwksCache = frame.jwksCache;
+            jwksCache$impl = frame.jwksCache$impl;
+            jwksUrl = frame.jwksUrl;
+            jwksUrl$impl = frame.jwksUrl$impl;
+            jwksClientConfig = frame.jwksClientConfig;
+            jwksClientConfig$impl = frame.jwksClientConfig$impl;
+            jwksResponse = frame.jwksResponse;
+            condition = frame.condition ? 1 : 0;
+            keys = frame.keys;
+            $collectionTemp = frame.$collectionTemp;
+            jwksArrayResult = frame.jwksArrayResult;
+            strTemp = frame.strTemp;
+            keysCast = frame.keysCast;
+            errorTemp = frame.errorTemp;
+            keysArray = frame.keysArray;
+            keyIterator = frame.keyIterator;
+            iterableKeys = frame.iterableKeys;
+            nextResult = frame.nextResult;
+            jwk = frame.jwk;
+            kid = frame.kid;
+            putResult = frame.putResult;
+            message = frame.message;
+            messagePart = frame.messagePart;
+            putError = frame.putError;
+            jwkValue = frame.jwkValue;
+            kidError = frame.kidError;
+            jwksError = frame.jwksError;
             $point = frame.state;
         }
         suspend: {
@@ -510,36 +510,34 @@ public class listener_jwt_auth_provider {
         }
         // Saves the locals so the call can resume at the same state.
         preloadJwksToCacheFrame frame = new preloadJwksToCacheFrame();
-        // Field numbers must match the restore block at the top. Saving a local under one number
-        // and reading it under another would resume with the wrong value.
-        frame._0 = $ret;
-        frame._1 = jwksCache;
-        frame._syn0 = jwksCache$impl;
-        frame._2 = jwksUrl;
-        frame._syn1 = jwksUrl$impl;
-        frame._3 = jwksClientConfig;
-        frame._syn2 = jwksClientConfig$impl;
-        frame._4 = jwksResponse;
-        frame._8 = condition != 0;
-        frame._10 = keys;
-        frame._11 = $collectionTemp;
-        frame._12 = jwksArrayResult;
-        frame._13 = strTemp;
-        frame._18 = keysCast;
-        frame._24 = errorTemp;
-        frame._29 = keysArray;
-        frame._31 = keyIterator;
-        frame._32 = iterableKeys;
-        frame._35 = nextResult;
-        frame._41 = jwk;
-        frame._49 = kid;
-        frame._55 = putResult;
-        frame._64 = message;
-        frame._66 = messagePart;
-        frame._69 = putError;
-        frame._75 = jwkValue;
-        frame._81 = kidError;
-        frame._93 = jwksError;
+        frame.$ret = $ret;
+        frame.jwksCache = jwksCache;
+        frame.jwksCache$impl = jwksCache$impl;
+        frame.jwksUrl = jwksUrl;
+        frame.jwksUrl$impl = jwksUrl$impl;
+        frame.jwksClientConfig = jwksClientConfig;
+        frame.jwksClientConfig$impl = jwksClientConfig$impl;
+        frame.jwksResponse = jwksResponse;
+        frame.condition = condition != 0;
+        frame.keys = keys;
+        frame.$collectionTemp = $collectionTemp;
+        frame.jwksArrayResult = jwksArrayResult;
+        frame.strTemp = strTemp;
+        frame.keysCast = keysCast;
+        frame.errorTemp = errorTemp;
+        frame.keysArray = keysArray;
+        frame.keyIterator = keyIterator;
+        frame.iterableKeys = iterableKeys;
+        frame.nextResult = nextResult;
+        frame.jwk = jwk;
+        frame.kid = kid;
+        frame.putResult = putResult;
+        frame.message = message;
+        frame.messagePart = messagePart;
+        frame.putError = putError;
+        frame.jwkValue = jwkValue;
+        frame.kidError = kidError;
+        frame.jwksError = jwksError;
         frame.state = $point;
         // Pushes one frame for this call. The matching pop happens at the top of the method when
         // the strand resumes.
@@ -577,23 +575,23 @@ public class listener_jwt_auth_provider {
         // Restores the locals saved when the strand yielded.
         if ($ctx$.resumeIndex > 0) {
             validateFromCacheFrame frame = (validateFromCacheFrame) $ctx$.frames[--$ctx$.resumeIndex];
-            $ret = frame._0;
-            jwtCache = frame._1;
-            jwtCache$impl = frame._syn0;
-            decodedJwt = frame._2;
-            decodedJwt$impl = frame._syn1;
-            cacheResult = frame._3;
-            condition = frame._7 ? 1 : 0;
-            payload = frame._9;
-            exp = frame._13;
-            strTemp = frame._16;
-            currentTime = frame._17;
-            utcNowResult = frame._19;
-            isValid = frame._20 ? 1 : 0;
-            invalidateResult = frame._32;
-            logError = frame._39;
-            keyValuesType = frame._41;
-            keyValues = frame._42;
+            $ret = frame.$ret;
+            jwtCache = frame.jwtCache;
+            jwtCache$impl = frame.jwtCache$impl;
+            decodedJwt = frame.decodedJwt;
+            decodedJwt$impl = frame.decodedJwt$impl;
+            cacheResult = frame.cacheResult;
+            condition = frame.condition ? 1 : 0;
+            payload = frame.payload;
+            exp = frame.exp;
+            strTemp = frame.strTemp;
+            currentTime = frame.currentTime;
+            utcNowResult = frame.utcNowResult;
+            isValid = frame.isValid ? 1 : 0;
+            invalidateResult = frame.invalidateResult;
+            logError = frame.logError;
+            keyValuesType = frame.keyValuesType;
+            keyValues = frame.keyValues;
             $point = frame.state;
         }
         suspend: {
@@ -757,23 +755,23 @@ public class listener_jwt_auth_provider {
         }
         // Saves the locals so the call can resume at the same state.
         validateFromCacheFrame frame = new validateFromCacheFrame();
-        frame._0 = $ret;
-        frame._1 = jwtCache;
-        frame._syn0 = jwtCache$impl;
-        frame._2 = decodedJwt;
-        frame._syn1 = decodedJwt$impl;
-        frame._3 = cacheResult;
-        frame._7 = condition != 0;
-        frame._9 = payload;
-        frame._13 = exp;
-        frame._16 = strTemp;
-        frame._17 = currentTime;
-        frame._19 = (ArrayValue) utcNowResult;
-        frame._20 = isValid != 0;
-        frame._32 = invalidateResult;
-        frame._39 = logError;
-        frame._41 = keyValuesType;
-        frame._42 = (MapValue) keyValues;
+        frame.$ret = $ret;
+        frame.jwtCache = jwtCache;
+        frame.jwtCache$impl = jwtCache$impl;
+        frame.decodedJwt = decodedJwt;
+        frame.decodedJwt$impl = decodedJwt$impl;
+        frame.cacheResult = cacheResult;
+        frame.condition = condition != 0;
+        frame.payload = payload;
+        frame.exp = exp;
+        frame.strTemp = strTemp;
+        frame.currentTime = currentTime;
+        frame.utcNowResult = (ArrayValue) utcNowResult;
+        frame.isValid = isValid != 0;
+        frame.invalidateResult = invalidateResult;
+        frame.logError = logError;
+        frame.keyValuesType = keyValuesType;
+        frame.keyValues = (MapValue) keyValues;
         frame.state = $point;
         $ctx$.frames[$ctx$.resumeIndex++] = frame;
         return $ret;
@@ -798,18 +796,18 @@ public class listener_jwt_auth_provider {
         // Restores the locals saved when the strand yielded.
         if ($ctx$.resumeIndex > 0) {
             addToCacheFrame frame = (addToCacheFrame) $ctx$.frames[--$ctx$.resumeIndex];
-            $ret = frame._0;
-            jwtCache = frame._1;
-            jwtCache$impl = frame._syn0;
-            decodedJwt = frame._2;
-            decodedJwt$impl = frame._syn1;
-            payload = frame._3;
-            payload$impl = frame._syn2;
-            putResult = frame._4;
-            condition = frame._9 ? 1 : 0;
-            logMessage = frame._11;
-            putError = frame._12;
-            keyValues = frame._15;
+            $ret = frame.$ret;
+            jwtCache = frame.jwtCache;
+            jwtCache$impl = frame.jwtCache$impl;
+            decodedJwt = frame.decodedJwt;
+            decodedJwt$impl = frame.decodedJwt$impl;
+            payload = frame.payload;
+            payload$impl = frame.payload$impl;
+            putResult = frame.putResult;
+            condition = frame.condition ? 1 : 0;
+            logMessage = frame.logMessage;
+            putError = frame.putError;
+            keyValues = frame.keyValues;
             $point = frame.state;
         }
         suspend: {
@@ -872,18 +870,18 @@ public class listener_jwt_auth_provider {
         }
         // Saves the locals so the call can resume at the same state.
         addToCacheFrame frame = new addToCacheFrame();
-        frame._0 = $ret;
-        frame._1 = jwtCache;
-        frame._syn0 = jwtCache$impl;
-        frame._2 = decodedJwt;
-        frame._syn1 = decodedJwt$impl;
-        frame._3 = payload;
-        frame._syn2 = payload$impl;
-        frame._4 = putResult;
-        frame._9 = condition != 0;
-        frame._11 = logMessage;
-        frame._12 = putError;
-        frame._15 = (MapValue) keyValues;
+        frame.$ret = $ret;
+        frame.jwtCache = jwtCache;
+        frame.jwtCache$impl = jwtCache$impl;
+        frame.decodedJwt = decodedJwt;
+        frame.decodedJwt$impl = decodedJwt$impl;
+        frame.payload = payload;
+        frame.payload$impl = payload$impl;
+        frame.putResult = putResult;
+        frame.condition = condition != 0;
+        frame.logMessage = logMessage;
+        frame.putError = putError;
+        frame.keyValues = (MapValue) keyValues;
         frame.state = $point;
         $ctx$.frames[$ctx$.resumeIndex++] = frame;
         return $ret;

@@ -12,22 +12,22 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  */
 public class validateFromCacheFrame {
 
-    public Object _0;
-    public BObject _1;
-    public boolean _syn0;
-    public BString _2;
-    public boolean _syn1;
-    public Object _3;
-    public boolean _7;
-    public MapValue _9;
-    public Object _13;
-    public BString _16;
-    public ArrayValue _17;
-    public ArrayValue _19;
-    public boolean _20;
-    public Object _32;
-    public ErrorValue _39;
-    public TypedescValue _41;
-    public MapValue _42;
+    public Object $ret;
+    public BObject jwtCache;
+    public boolean jwtCache$impl;
+    public BString decodedJwt;
+    public boolean decodedJwt$impl;
+    public Object cacheResult;
+    public boolean condition;
+    public MapValue payload;
+    public Object exp;
+    public BString strTemp;
+    public ArrayValue currentTime;
+    public ArrayValue utcNowResult;
+    public boolean isValid;
+    public Object invalidateResult;
+    public ErrorValue logError;
+    public TypedescValue keyValuesType;
+    public MapValue keyValues;
     public int state;
 }
