@@ -49,14 +49,9 @@ public class listener_jwt_auth_provider {
         // Holds only 0 or 1, so storing it in the frame as a boolean round-trips it exactly.
         int condition = 0;
         ArrayValue keys = null;
-        ArrayValue $collectionTemp = null;
         Object jwksArrayResult = null;
         BString strTemp = null;
-        ArrayValue keysCast = null;
-        ErrorValue errorTemp = null;
-        ArrayValue keysArray = null;
         BObject keyIterator = null;
-        ArrayValue iterableKeys = null;
         Object nextResult = null;
         Object jwk = null;
         Object kid = null;
@@ -87,14 +82,9 @@ public class listener_jwt_auth_provider {
             jwksResponse = frame.jwksResponse;
             condition = frame.condition ? 1 : 0;
             keys = frame.keys;
-            $collectionTemp = frame.$collectionTemp;
             jwksArrayResult = frame.jwksArrayResult;
             strTemp = frame.strTemp;
-            keysCast = frame.keysCast;
-            errorTemp = frame.errorTemp;
-            keysArray = frame.keysArray;
             keyIterator = frame.keyIterator;
-            iterableKeys = frame.iterableKeys;
             nextResult = frame.nextResult;
             jwk = frame.jwk;
             kid = frame.kid;
@@ -286,8 +276,7 @@ public class listener_jwt_auth_provider {
                                                                                                 // A non-error result is the key array and goes
                                                                                                 // straight to iteration.
                                                                                                 if (condition > 0) {
-                                                                                                keysCast = (ArrayValue) jwksArrayResult;
-                                                                                                $collectionTemp = keysCast;
+                                                                                                keys = (ArrayValue) jwksArrayResult;
                                                                                                 break keysFound;
                                                                                                 }
                                                                                                 // A second test of the same result. An error here is
@@ -303,17 +292,12 @@ public class listener_jwt_auth_provider {
                                                                                         break assignKeys;
                                                                                     }
                                                                                 }
-                                                                                // keys, keysArray and iterableKeys all refer to the
-                                                                                // one key array.
-                                                                                keys = $collectionTemp;
-                                                                                keysArray = keys;
-                                                                                iterableKeys = keysArray;
                                                                             }
                                                                             // An empty array still gets an iterator. Its first
                                                                             // next() returns nil, and the method returns nil
                                                                             // without touching the cache.
                                                                             $point = 10;
-                                                                            keyIterator = array.iterator($ctx$, iterableKeys, true);
+                                                                            keyIterator = array.iterator($ctx$, keys, true);
                                                                             if ($ctx$.isYielded()) {
                                                                                 break suspend;
                                                                             }
@@ -520,14 +504,9 @@ public class listener_jwt_auth_provider {
         frame.jwksResponse = jwksResponse;
         frame.condition = condition != 0;
         frame.keys = keys;
-        frame.$collectionTemp = $collectionTemp;
         frame.jwksArrayResult = jwksArrayResult;
         frame.strTemp = strTemp;
-        frame.keysCast = keysCast;
-        frame.errorTemp = errorTemp;
-        frame.keysArray = keysArray;
         frame.keyIterator = keyIterator;
-        frame.iterableKeys = iterableKeys;
         frame.nextResult = nextResult;
         frame.jwk = jwk;
         frame.kid = kid;

@@ -21,14 +21,9 @@ public class preloadJwksToCacheFrame {
     public Object jwksResponse;
     public boolean condition;
     public ArrayValue keys;
-    public ArrayValue $collectionTemp;
     public Object jwksArrayResult;
     public BString strTemp;
-    public ArrayValue keysCast;
-    public ErrorValue errorTemp;
-    public ArrayValue keysArray;
     public BObject keyIterator;
-    public ArrayValue iterableKeys;
     public Object nextResult;
     public Object jwk;
     public Object kid;
