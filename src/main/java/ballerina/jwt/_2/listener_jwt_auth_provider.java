@@ -59,7 +59,6 @@ public class listener_jwt_auth_provider {
         BString message = null;
         BString messagePart = null;
         ErrorValue putError = null;
-        Object jwkValue = null;
         ErrorValue kidError = null;
         ErrorValue jwksError = null;
         Object $ret = null;
@@ -92,7 +91,6 @@ public class listener_jwt_auth_provider {
             message = frame.message;
             messagePart = frame.messagePart;
             putError = frame.putError;
-            jwkValue = frame.jwkValue;
             kidError = frame.kidError;
             jwksError = frame.jwksError;
             $point = frame.state;
@@ -434,17 +432,15 @@ public class listener_jwt_auth_provider {
                                                     // an error.
                                                     if (condition > 0) {
                                                         messagePart = $_string_constants.$bString61;
-                                                        jwkValue = jwk;
                                                         break buildKidErrorMessage;
                                                     }
                                                     message = $_string_constants.$bString62;
-                                                    jwkValue = jwk;
                                                 }
                                                 // For a kid that is neither string nor error, the
                                                 // message becomes $bString62, then the JWK's string
                                                 // form, then $bString37.
                                                 $point = 27;
-                                                messagePart = value.toString($ctx$, jwkValue, true);
+                                                messagePart = value.toString($ctx$, jwk, true);
                                                 if ($ctx$.isYielded()) {
                                                     break suspend;
                                                 }
@@ -466,7 +462,7 @@ public class listener_jwt_auth_provider {
                                     // the JWK's string form, then $bString37, and the error
                                     // becomes its cause.
                                     $point = 23;
-                                    strTemp = value.toString($ctx$, jwkValue, true);
+                                    strTemp = value.toString($ctx$, jwk, true);
                                     if ($ctx$.isYielded()) {
                                         break suspend;
                                     }
@@ -514,7 +510,6 @@ public class listener_jwt_auth_provider {
         frame.message = message;
         frame.messagePart = messagePart;
         frame.putError = putError;
-        frame.jwkValue = jwkValue;
         frame.kidError = kidError;
         frame.jwksError = jwksError;
         frame.state = $point;

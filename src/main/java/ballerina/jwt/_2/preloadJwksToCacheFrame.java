@@ -31,7 +31,6 @@ public class preloadJwksToCacheFrame {
     public BString message;
     public BString messagePart;
     public ErrorValue putError;
-    public Object jwkValue;
     public ErrorValue kidError;
     public ErrorValue jwksError;
     public int state;
